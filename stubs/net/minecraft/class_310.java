@@ -1,4 +1,4 @@
-// Stand-in Minecraft client, doing what Fabric Loader and Mixin do for this mod.
+// Stand-in Minecraft client, doing Fabric Loader's and Mixin's part.
 package net.minecraft;
 
 import static org.lwjgl.glfw.GLFW.*;

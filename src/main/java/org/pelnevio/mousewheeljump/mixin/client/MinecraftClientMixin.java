@@ -18,7 +18,7 @@ public class MinecraftClientMixin {
     private void handleInputEvents(CallbackInfo info) {
         // Reinstalled on every handleInputEvents call, replacing any scroll callback set meanwhile
         // on the current context.
-        GLFW.glfwSetScrollCallback(GLFW.glfwGetCurrentContext(), (window, xoffset, yoffset) -> {
+        var previous = GLFW.glfwSetScrollCallback(GLFW.glfwGetCurrentContext(), (window, xoffset, yoffset) -> {
             assert class_310.method_1551().field_1724 != null;
             // Horizontal-only scrolls have yoffset 0 and do nothing; the null check still guards
             // when assertions are off.
@@ -26,5 +26,8 @@ public class MinecraftClientMixin {
                 class_310.method_1551().field_1724.method_6043();
             }
         });
+        if (previous != null) {
+            previous.free();
+        }
     }
 }

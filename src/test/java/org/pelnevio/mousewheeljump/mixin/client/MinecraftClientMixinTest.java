@@ -9,7 +9,7 @@ import org.junit.Test;
 public class MinecraftClientMixinTest {
     @Test
     public void verticalScrollJumpsOnGround() throws Exception {
-        class_310 client = class_310.method_1551();
+        var client = class_310.method_1551();
         client.handleInputEvents();
         long window = glfwGetCurrentContext();
         var scroll = glfwSetScrollCallback(window, null);
